@@ -11,9 +11,9 @@ public interface ConstantUtil {
     interface WEB_SERVICE {
 
         String URL_DOMAIN = " http://api.service.example";
-        String URL_LOGIN = " http://api.service.example/login.php";
+        String URL_LOGIN = " https://api.service.example/login.php";
         String URL_ACTIVATING = " http://api.service.example/aktivasi.php";
-        String URL_REGISTER = " http://api.service.example/reg.php";
+        String URL_REGISTER = " https://api.service.example/reg.php";
         String URL_FORGOT_PASS = " http://api.service.example/forgot.php";
         String URL_GETDATADASHBOARD = " http://api.service.example/dashboard.php";
         String URL_DEPOSIT = " http://api.service.example/deposit.php";
@@ -28,10 +28,10 @@ public interface ConstantUtil {
         String URL_HISTORYTRANSC = " http://api.service.example/transaksi.php";
         String URL_GETPROFILE = " http://api.service.example/profil.php";
         String URL_ACTIVATING_WEB = " http://api.service.example/aktivasi3.php";
-        String URL_TRANSFER_SALDO = " http://api.service.example/transfer.php";
+        String URL_TRANSFER_SALDO = " https://api.service.example/transfer.php";
         String URL_NOTIFICATION = " http://api.service.example/notif.php";
         String URL_ORDER = " http://api.service.example/order.php";
-        String URL_CHECKPIN = " http://api.service.example/cekpin.php";
+        String URL_CHECKPIN = " https://api.service.example/cekpin.php";
 
     }
 }
